@@ -1,0 +1,45 @@
+package getcoord.plugins;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Coord implements CommandExecutor {
+    
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		Player targetPlayerName = null;
+		if(args.length == 0) 
+		{
+			if (sender instanceof Player) { 
+				targetPlayerName = (Player) sender;
+			}else{
+				// A console sender must name a player; returning false makes Bukkit reply with the
+				// command's usage text.
+				return false;
+			}
+		}else{
+			targetPlayerName = Bukkit.getPlayerExact(args[0]);
+			// No online player with that exact name
+			if (targetPlayerName == null) {
+				return false;
+			}
+		}
+		
+		Location loc = targetPlayerName.getLocation();
+    	
+		sender.sendMessage(
+			"[" + loc.getWorld() + "]"
+	    	+ "\nX: " + String.valueOf((int) loc.getX() )
+	    	+ "\nY: " + String.valueOf((int) loc.getY() )
+	    	+ "\nZ: " + String.valueOf((int) loc.getZ() )
+		);
+	    
+		return true;
+	}
+
+
+}
