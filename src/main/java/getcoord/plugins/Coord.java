@@ -6,8 +6,9 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
 
-public class Coord implements CommandExecutor {
+public class Coord extends JavaPlugin implements CommandExecutor {
     
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
@@ -32,7 +33,7 @@ public class Coord implements CommandExecutor {
 		Location loc = targetPlayerName.getLocation();
     	
 		sender.sendMessage(
-			"[" + loc.getWorld() + "]"
+			"[" + loc.getWorld().getName() + "]"
 	    	+ "\nX: " + String.valueOf((int) loc.getX() )
 	    	+ "\nY: " + String.valueOf((int) loc.getY() )
 	    	+ "\nZ: " + String.valueOf((int) loc.getZ() )

@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit;
+
+public record Location(World getWorld, double getX, double getY, double getZ) {
+}

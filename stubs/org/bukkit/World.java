@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit;
+
+public interface World {
+	String getName();
+}
