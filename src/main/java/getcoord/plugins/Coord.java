@@ -12,25 +12,25 @@ public class Coord extends JavaPlugin implements CommandExecutor {
     
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player targetPlayerName = null;
+		Player targetPlayer = null;
 		if(args.length == 0) 
 		{
 			if (sender instanceof Player) { 
-				targetPlayerName = (Player) sender;
+				targetPlayer = (Player) sender;
 			}else{
 				// A console sender must name a player; returning false makes Bukkit reply with the
 				// command's usage text.
 				return false;
 			}
 		}else{
-			targetPlayerName = Bukkit.getPlayerExact(args[0]);
+			targetPlayer = Bukkit.getPlayerExact(args[0]);
 			// No online player with that exact name
-			if (targetPlayerName == null) {
+			if (targetPlayer == null) {
 				return false;
 			}
 		}
 		
-		Location loc = targetPlayerName.getLocation();
+		Location loc = targetPlayer.getLocation();
     	
 		sender.sendMessage(
 			"[" + loc.getWorld().getName() + "]"
